@@ -64,7 +64,7 @@ public class Sms extends AppCompatActivity{
                 "Öğretmenler, Altın Kanatlı Kelebeklerdir. Çiçeklerin Arasından Hiç Yorulmadan, Devamlı Uçarlar. çiçeklerine Toz Kondurmamaya Çalışırlar.",
                 "Ögretmen, Doğan Güneşe Benzer. Etrafını Aydınlatarak Karanlıklara Meydan Okur. Ögretmenler Günün Kutlu Olsun!",
                 "Tüm bildiklerini bize öğrettin, millete faydalı bireyler ettin, kalemi kılıçtan çok keskinlettin, çareler ürettin sen öğretmenim. Öğretmenler gününüz kutlu olsun…","Bir Ulusun çağdaş ülkeler düzeyine erişebilmesi; Eğitim ve ögretimin kaliteli ve bilimsel yöntemlerle yürütülmesi ile ancak mümkün olabilir. Ögretmenler Günün Kutlu Olsun!","Dünyanın en degerli varlıkları olan siz Öğretmenler! Bugün, Türk Öğretmeninin Şeref Günüdür. Ona Olan Saygıyı Yenileme, Onun Yüceliğini Anma Günüdür. Böyle Anlamlı Bir Günde Hepinizi Sevgiyle, Candan Kutluyoruz. Öğretmenler gününüz kutlu olsun!","Çocuklarımızın yetişmesinde büyük rol oynayan, her türlü fedakarlığı gösteren sizlere çok borçluyuz. Öğretmenler Gününüz Kutlu Olsun.","Siz Ögretmenler “Sevgi Elcileri” Siniz. Sınıfta yasama sevinci, Toplumda Huzur, Ülkede Barış, Meslektaşları arasında demokratliğin Simgesisiniz. Öğretmenler Gününüz Kutlu Olsun.","Sen bahçemde tek gül, kalbimde tek cansın. Sen sevdiren öğretensin öğretmenler gününüz kutlu olsun canım öğretmenim.","Dünyanın en kutsal vazifesini yapan tüm öğretmenlerimin öğretmenler gününü canı gönülden kutlar ellerinden öperim.","Öğretmenim, bu mutlu gününüzde size sağlık ve mutluluklar diler, ellerinizden öperim. Öğretmenler Gününüz Kutlu Olsun.","7 ayrı ülkeden 77 çeşit Arı gelse 777 çiçeğe konsa hiçbiri sizin kadar olmaz öğretmenim. Öğretmenler gününüz kulu olsun.","Öğretmen demek eli öpülesi insan demek ellerinizden öper öğretmenler gününüzü kutlarım.","Anne ve babamdan sonra en güvendiğim insana öğretmenime şükranlarımı sunarım.","Bana bir harf öğretenin kırk yıl kölesi olurum derler. Ben sizin kırk yıl değil ölünceye kadar köleniz olurum…Öğretmenler gününüz kulu olsun.","Biricik öğretmenim canım öğretmenim iyiki varsın iyiki benimlesin. Sağol varol öğretmenler günün kutlu olsun.","Siz bir mum ışığı bizde o mumdan yararlanan öğrencileriz. Öğretmenler günün kutlu olsun.","Bizi aydınlık yarınlara hazırlayan tüm öğretmenlerimizin Öğretmenler Günü kutlu olsun.","Sevgiyle, şefkatle, emekle bu kutsal görevi yerine getiren öğretmenlerin Öğretmenler Günü kutlu olsun.","Dünyanın her tarafında öğretmenler, insan topluluğunun en fedakâr ve muhterem unsurlarıdır. (Mustafa Kemal Atatürk). Öğretmenler Günü kutlu olsun.","Anne baba ne kadar kutsalsa Öğretmende o kadar kutsaldır. Tüm öğretmenlerimizin 24 Kasım Öğretmenler Günü kutlu olsun..","Değerli öğretmenlerimizin, 24 Kasım Öğretmenler Günü kutlu olsun.","Bugün öğretmenler günü ve bende dahil tüm öğretmenlerin öğretmenler günü kutlu olsun. ❤❤ nice yeni nesillere.","Ülkemizi aydınlık yarınlara taşımak için canla başla çalışan öğretmenlerimizin Ögretmenler Günü'nü kutlarız.","Bütün öğretmenlerin öğretmenler günü kutlu olsun.. İyi ki varsınız ..ellerinizden saygıyla öperim.","Milletleri kurtaranlar, Yalnız ve ancak Öğretmenlerdir. Öğretmenden, Eğiticiden yoksun bir Millet, Henüz Millet adını almak kabiliyetini Kazanmamıştır. (Mustafa Kemal Atatürk). Başta Başöğretmenimiz ATAM ve Şehit Öğretmenlerimiz olmak üzere, Elleri öpülesi bütün ÖĞRETMENLERİMİZİN \"Öğretmenler Günü\" kutlu olsun...","Sabrını ve sevgisini öğrenim hayatımız boyunca bizden esirgemeyen, fedakar öğretmenlerimiz! Öğretmenler Gününüz Kutlu Olsun!"};
-        tvmsj=(TextView) findViewById(R.id.ivmsj);
+        tvmsj=findViewById(R.id.ivmsj);
         // One shared instance serves the first pick and both listeners. Final for capture by the
         // anonymous classes.
         final Random random=new Random();
@@ -73,8 +73,8 @@ public class Sms extends AppCompatActivity{
         int rnd=random.nextInt(messages.length);
         String rmsg=messages[rnd];
         tvmsj.setText(rmsg);
-        ImageButton imageButton2=(ImageButton) findViewById(R.id.imageButton2);
-        ImageButton imageButton3=(ImageButton) findViewById(R.id.imageButton3);
+        ImageButton imageButton2=findViewById(R.id.imageButton2);
+        ImageButton imageButton3=findViewById(R.id.imageButton3);
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,8 +114,8 @@ public class Sms extends AppCompatActivity{
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView);
+        adView2 = findViewById(R.id.adView2);
 
 
 
